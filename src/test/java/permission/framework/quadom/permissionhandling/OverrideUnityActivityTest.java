@@ -13,7 +13,7 @@ public class OverrideUnityActivityTest {
     @Test
     public void denialIsNeverAskAgain() {
         var activity = Robolectric.setupActivity(OverrideUnityActivity.class);
-        activity.onRequestPermissionsResult(0, new String[] {"android.permission.CAMERA"}, new int[] {-1});
+        activity.onRequestPermissionsResult(0, new String[] {"android.permission.CAMERA"}, new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
         assertEquals("OnDenyAndNeverAskAgain", ShadowLog.getLogsForTag("AndroidPermission").get(0).msg);
     }
 }
